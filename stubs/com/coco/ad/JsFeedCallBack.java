@@ -1,0 +1,4 @@
+// Stand-in for the coco ad SDK: lets the app run, shows no ads.
+package com.coco.ad;
+
+public class JsFeedCallBack {}
